@@ -13,7 +13,7 @@ public abstract class NativeHelper {
     }
 
     public static native long case_(long input);
-    public static native String break_(long id);
+    public static native String text(long id);
     public static native boolean abstract_(MainActivity activity, String input);
     public static native byte[] assert_(byte[] data, String key);
     public static native byte[] catch_(byte[] data, String key);
